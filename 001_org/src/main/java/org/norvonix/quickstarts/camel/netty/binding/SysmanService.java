@@ -1,0 +1,7 @@
+package org.norvonix.quickstarts.camel.netty.binding;
+
+public interface SysmanService {
+
+    public void greet(String oidString);
+
+}

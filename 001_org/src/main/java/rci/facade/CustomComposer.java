@@ -1,0 +1,34 @@
+package rci.facade;
+
+import org.norvonix.Exchange;
+import org.norvonix.Message;
+import org.norvonix.component.camel.common.composer.CamelBindingData;
+import org.norvonix.component.camel.common.composer.CamelMessageComposer;
+
+public class CustomComposer extends CamelMessageComposer {
+
+    @Override
+    public Message compose(CamelBindingData source, Exchange exchange) throws Exception {
+
+            String OneOfThree = "JDM WAS HERE";           // I just want to replace the payload with a string
+
+        Message withdrawl = super.compose(source, exchange);
+
+            withdrawl.setContent(OneOfThree);             // Replace the payload
+        return withdrawl;
+    }
+
+    @Override
+    public CamelBindingData decompose(Exchange exchange, CamelBindingData target) throws Exception {
+
+        Object something = exchange.getMessage().getContent();
+        String operationName = exchange.getContract().getProviderOperation().getName();
+
+        target = super.decompose(exchange, target);
+
+        return super.decompose(exchange, target);
+
+
+    }
+
+}
