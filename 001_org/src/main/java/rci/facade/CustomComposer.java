@@ -10,18 +10,18 @@ public class CustomComposer extends CamelMessageComposer {
     @Override
     public Message compose(CamelBindingData source, Exchange exchange) throws Exception {
 
-            String OneOfThree = "JDM WAS HERE";           // I just want to replace the payload with a string
+            String payload = "JDM WAS HERE";           // I just want to replace the payload with a string
 
-        Message withdrawl = super.compose(source, exchange);
+        Message message = super.compose(source, exchange);
 
-            withdrawl.setContent(OneOfThree);             // Replace the payload
-        return withdrawl;
+            message.setContent(payload);             // Replace the payload
+        return message;
     }
 
     @Override
     public CamelBindingData decompose(Exchange exchange, CamelBindingData target) throws Exception {
 
-        Object something = exchange.getMessage().getContent();
+        Object content = exchange.getMessage().getContent();
         String operationName = exchange.getContract().getProviderOperation().getName();
 
         target = super.decompose(exchange, target);
